@@ -7,25 +7,21 @@ public class RecherchePresenceMethodeDichotomiqueEnConsoleTest {
 
 	// Un mot est passé, puis 7 est cherché parmi les 20 valeurs affichées
 	@Test
-	public void programme() throws Exception {
-		InputStream entree = System.in;
+	public void programme() {
 		PrintStream sortie = System.out;
 		ByteArrayOutputStream capture = new ByteArrayOutputStream();
 		System.setIn(new ByteArrayInputStream("mot 7\n".getBytes()));
 		System.setOut(new PrintStream(capture, true));
-		try {
-			RecherchePresenceMethodeDichotomiqueEnConsole.main(new String[0]);
-		} finally {
-			System.setIn(entree);
-			System.setOut(sortie);
-		}
-		String[] lignes = capture.toString().split("\\R");
+		RecherchePresenceMethodeDichotomiqueEnConsole.main(new String[0]);
+		System.setOut(sortie);
+		String titre = "\033]0;RecherchePresenceMethodeDichotomique\007";
+		assertTrue(capture.toString().startsWith(titre));
+		String[] lignes = capture.toString().substring(titre.length()).split("\\R");
 		assertEquals(21, lignes.length);
-		assertTrue(lignes[0].startsWith("\033]0;RecherchePresenceMethodeDichotomique\007"));
 		boolean present = false;
 		int precedente = 0;
 		for (int i = 0; i < 20; i++) {
-			int valeur = Integer.parseInt(lignes[i].substring(lignes[i].indexOf('\007') + 1).trim());
+			int valeur = Integer.parseInt(lignes[i].trim());
 			assertTrue(valeur >= precedente);
 			precedente = valeur;
 			present |= valeur == 7;
