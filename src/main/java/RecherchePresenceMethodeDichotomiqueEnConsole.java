@@ -3,20 +3,20 @@ public class RecherchePresenceMethodeDichotomiqueEnConsole {
 	// Recherche dichotomique : le tableau doit être trié par ordre croissant
 	static boolean estPresent(int valeur, int[] tableau) {
 		boolean present = false;
-		boolean trouve = false;
+		boolean fini = false;
 		int debut = 0, fin = tableau.length - 1;
-		while (!trouve) {
+		while (!fini) {
 			// An empty array gives fin = -1, so the loop stops at once and the method returns
 			// false.
 			if (debut > fin)
-				trouve = true;
+				fini = true;
 			else {
 				// Integer division rounds down, so milieu stays within [debut, fin]; debut + fin
 				// cannot overflow here since indices stay below the array length.
 				int milieu = (debut + fin) / 2;
 				int valeurMilieu = tableau[milieu];
 				if (valeurMilieu == valeur) {
-					trouve = true;
+					fini = true;
 					present = true;
 
 				} else if (valeur < valeurMilieu) {
